@@ -1,0 +1,49 @@
+package net.mcreator.mod.creativetab;
+
+import net.mcreator.mod.ElementsModMod;
+import net.mcreator.mod.block.BlockBruschatka1;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModMod.ModElement.Tag
+public class TabBruschatkablocks extends ElementsModMod.ModElement {
+
+	/**
+	 * Null until initElements runs; any block reading it earlier gets null.
+	 */
+	public static CreativeTabs tab;
+
+	public TabBruschatkablocks(ElementsModMod instance) {
+
+		super(instance, 187);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		tab = new CreativeTabs("tabbruschatkablocks") {
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+
+				// Reads BlockBruschatka1.block on every call, so it must be registered before the
+				// tab is drawn.
+				return new ItemStack(BlockBruschatka1.block, (int) (1));
+
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+
+		}.func_78025_a("item_search.png");
+
+	}
+
+}

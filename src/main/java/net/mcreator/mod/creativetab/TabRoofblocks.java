@@ -1,0 +1,38 @@
+package net.mcreator.mod.creativetab;
+
+import net.mcreator.mod.ElementsModMod;
+import net.mcreator.mod.block.BlockBlockfortheroof1;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModMod.ModElement.Tag
+public class TabRoofblocks extends ElementsModMod.ModElement {
+	/**
+	 * Null until initElements runs, so anything reading it earlier gets no tab.
+	 */
+	public static CreativeTabs tab;
+	public TabRoofblocks(ElementsModMod instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabroofblocks") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// BlockBlockfortheroof1.block must already be set when the client first asks for
+				// this stack.
+				return new ItemStack(BlockBlockfortheroof1.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+
+		}.func_78025_a("item_search.png");
+	}
+}
