@@ -1,0 +1,23 @@
+package net.mcreator.mod.block;
+
+import net.mcreator.mod.ElementsModMod;
+import net.mcreator.mod.creativetab.TabModernwindows;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsModMod.ModElement.Tag
+public class BlockModernwindow1 extends ElementsModMod.ModElement {
+	@GameRegistry.ObjectHolder("mod:modernwindow_1")
+	public static final Block block = null;
+	public BlockModernwindow1(ElementsModMod instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("modernwindow_1").func_149647_a(TabModernwindows.tab).setRegistryName("modernwindow_1"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}
