@@ -94,7 +94,7 @@ public class BlockUSSRwallpaper8 extends ElementsModMod.ModElement {
 
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
 
-			return new ItemStack(BlockUSSRwallpaper8.block, (int) (1));
+			return new ItemStack(BlockUSSRwallpaper8.block, 1);
 
 		}
 
@@ -105,7 +105,7 @@ public class BlockUSSRwallpaper8 extends ElementsModMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 
 			// Like the pick result, always one item of this block; fortune is ignored.
-			drops.add(new ItemStack(BlockUSSRwallpaper8.block, (int) (1)));
+			drops.add(new ItemStack(BlockUSSRwallpaper8.block, 1));
 
 		}
 

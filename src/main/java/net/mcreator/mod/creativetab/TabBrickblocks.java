@@ -32,7 +32,7 @@ public class TabBrickblocks extends ElementsModMod.ModElement {
 
 				// Reads BlockBrick1.block on every call, so it must be registered before the tab
 				// is drawn.
-				return new ItemStack(BlockBrick1.block, (int) (1));
+				return new ItemStack(BlockBrick1.block, 1);
 
 			}
 

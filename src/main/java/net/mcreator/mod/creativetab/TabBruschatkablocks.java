@@ -32,7 +32,7 @@ public class TabBruschatkablocks extends ElementsModMod.ModElement {
 
 				// Reads BlockBruschatka1.block on every call, so it must be registered before the
 				// tab is drawn.
-				return new ItemStack(BlockBruschatka1.block, (int) (1));
+				return new ItemStack(BlockBruschatka1.block, 1);
 
 			}
 

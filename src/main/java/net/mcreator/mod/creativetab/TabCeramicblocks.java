@@ -32,7 +32,7 @@ public class TabCeramicblocks extends ElementsModMod.ModElement {
 
 				// Reads BlockCeramics1.block on every call, so it must be registered before the
 				// tab is drawn.
-				return new ItemStack(BlockCeramics1.block, (int) (1));
+				return new ItemStack(BlockCeramics1.block, 1);
 
 			}
 

@@ -32,7 +32,7 @@ public class TabDecorationsforthestore extends ElementsModMod.ModElement {
 
 				// Reads BlockOutdoorrefrigeratorwithsweets.block on every call, so it must be
 				// registered before the tab is drawn.
-				return new ItemStack(BlockOutdoorrefrigeratorwithsweets.block, (int) (1));
+				return new ItemStack(BlockOutdoorrefrigeratorwithsweets.block, 1);
 
 			}
 

@@ -33,7 +33,7 @@ public class TabEverythingfortheUSSR extends ElementsModMod.ModElement {
 
 				// Reads BlockUSSRwallpaper1.block on every call, so it must be registered before
 				// the tab is drawn.
-				return new ItemStack(BlockUSSRwallpaper1.block, (int) (1));
+				return new ItemStack(BlockUSSRwallpaper1.block, 1);
 
 			}
 

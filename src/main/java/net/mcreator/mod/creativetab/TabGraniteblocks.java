@@ -32,7 +32,7 @@ public class TabGraniteblocks extends ElementsModMod.ModElement {
 
 				// Reads BlockGranite1.block on every call, so it must be registered before the tab
 				// is drawn.
-				return new ItemStack(BlockGranite1.block, (int) (1));
+				return new ItemStack(BlockGranite1.block, 1);
 
 			}
 

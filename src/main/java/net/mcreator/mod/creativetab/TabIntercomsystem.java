@@ -32,7 +32,7 @@ public class TabIntercomsystem extends ElementsModMod.ModElement {
 
 				// Reads BlockMetacom2intercomsystem.block on every call, so it must be registered
 				// before the tab is drawn.
-				return new ItemStack(BlockMetacom2intercomsystem.block, (int) (1));
+				return new ItemStack(BlockMetacom2intercomsystem.block, 1);
 
 			}
 

@@ -32,7 +32,7 @@ public class TabLamps extends ElementsModMod.ModElement {
 
 				// Reads BlockLamp1.block on every call, so it must be registered before the tab is
 				// drawn.
-				return new ItemStack(BlockLamp1.block, (int) (1));
+				return new ItemStack(BlockLamp1.block, 1);
 
 			}
 

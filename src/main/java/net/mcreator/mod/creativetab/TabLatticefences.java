@@ -32,7 +32,7 @@ public class TabLatticefences extends ElementsModMod.ModElement {
 
 				// Reads BlockLatticefence1.block on every call, so it must be registered before
 				// the tab is drawn.
-				return new ItemStack(BlockLatticefence1.block, (int) (1));
+				return new ItemStack(BlockLatticefence1.block, 1);
 
 			}
 

@@ -32,7 +32,7 @@ public class TabModernwindows extends ElementsModMod.ModElement {
 
 				// Reads BlockModernwindow1.block on every call, so it must be registered before
 				// the tab is drawn.
-				return new ItemStack(BlockModernwindow1.block, (int) (1));
+				return new ItemStack(BlockModernwindow1.block, 1);
 
 			}
 

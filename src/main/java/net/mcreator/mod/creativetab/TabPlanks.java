@@ -32,7 +32,7 @@ public class TabPlanks extends ElementsModMod.ModElement {
 
 				// Reads BlockPlank1.block on every call, so it must be registered before the tab
 				// is drawn.
-				return new ItemStack(BlockPlank1.block, (int) (1));
+				return new ItemStack(BlockPlank1.block, 1);
 
 			}
 

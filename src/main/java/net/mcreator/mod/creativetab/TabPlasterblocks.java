@@ -32,7 +32,7 @@ public class TabPlasterblocks extends ElementsModMod.ModElement {
 
 				// Reads BlockPlaster1.block on every call, so it must be registered before the tab
 				// is drawn.
-				return new ItemStack(BlockPlaster1.block, (int) (1));
+				return new ItemStack(BlockPlaster1.block, 1);
 
 			}
 

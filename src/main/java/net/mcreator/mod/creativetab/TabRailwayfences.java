@@ -32,7 +32,7 @@ public class TabRailwayfences extends ElementsModMod.ModElement {
 
 				// Reads BlockRailwayfence1.block on every call, so it must be registered before
 				// the tab is drawn.
-				return new ItemStack(BlockRailwayfence1.block, (int) (1));
+				return new ItemStack(BlockRailwayfence1.block, 1);
 
 			}
 

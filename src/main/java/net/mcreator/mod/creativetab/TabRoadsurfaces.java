@@ -32,7 +32,7 @@ public class TabRoadsurfaces extends ElementsModMod.ModElement {
 
 				// Reads BlockTrafficcone.block on every call, so it must be registered before the
 				// tab is drawn.
-				return new ItemStack(BlockTrafficcone.block, (int) (1));
+				return new ItemStack(BlockTrafficcone.block, 1);
 
 			}
 

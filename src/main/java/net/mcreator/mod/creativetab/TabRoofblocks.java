@@ -25,7 +25,7 @@ public class TabRoofblocks extends ElementsModMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockBlockfortheroof1.block must already be set when the client first asks for
 				// this stack.
-				return new ItemStack(BlockBlockfortheroof1.block, (int) (1));
+				return new ItemStack(BlockBlockfortheroof1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabUSSRfences extends ElementsModMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockUSSRfence1.block must already be set when the client first asks for this
 				// stack.
-				return new ItemStack(BlockUSSRfence1.block, (int) (1));
+				return new ItemStack(BlockUSSRfence1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
